@@ -16,7 +16,7 @@ public final class HMScoreboardToggleClient implements ClientModInitializer {
             Identifier.fromNamespaceAndPath(MOD_ID, "main")
     );
     private static final KeyMapping TOGGLE_SCOREBOARD = KeyMappingHelper.registerKeyMapping(
-            new KeyMapping("key." + MOD_ID + ".toggle_scoreboard", InputConstants.Type.KEYSYM, InputConstants.KEY_K, HMScoreboardToggleClient.CATEGORY)
+            new KeyMapping("key." + MOD_ID + ".toggle_scoreboard", InputConstants.Type.KEYSYM, InputConstants.KEY_K, CATEGORY)
     );
     /**
      * Held only in memory, so the scoreboard starts shown on every launch.
